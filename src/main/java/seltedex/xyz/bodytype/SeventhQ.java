@@ -1,0 +1,62 @@
+package seltedex.xyz.bodytype;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Seventh question: DONTTOUCH adds to b, JUSTTOUCH to n and OVERLAP to t, then EightQ opens.
+ */
+public class SeventhQ extends AppCompatActivity implements View.OnClickListener{
+    Button donttouch;
+    Button overlap;
+    Button justtouch;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seventh_q);
+        MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
+        // adView10 must be present in activity_seventh_q, or loadAd hits null.
+        AdView mAdView = (AdView) findViewById(R.id.adView10);
+        final AdRequest admobAdRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(admobAdRequest);
+        // Lookup and listener order differ from field order. This has no effect, because onClick
+        // matches buttons by id rather than by position.
+        donttouch=(Button)findViewById(R.id.DONTTOUCH);
+        justtouch=(Button)findViewById(R.id.JUSTTOUCH);
+        overlap=(Button)findViewById(R.id.OVERLAP);
+        donttouch.setOnClickListener(this);
+        justtouch.setOnClickListener(this);
+        overlap.setOnClickListener(this);
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        if(v.getId()==donttouch.getId()){
+            Intent next=new Intent(this,EightQ.class);
+            startActivity(next);
+            FirstQ.b++;
+        }
+
+        if(v.getId()==justtouch.getId()){
+            Intent next=new Intent(this,EightQ.class);
+            startActivity(next);
+            FirstQ.n++;
+        }
+
+        if(v.getId()==overlap.getId()){
+            Intent next=new Intent(this,EightQ.class);
+            startActivity(next);
+            FirstQ.t++;
+        }
+    }
+}
