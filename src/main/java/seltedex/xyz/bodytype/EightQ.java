@@ -18,6 +18,8 @@ public class EightQ extends AppCompatActivity implements View.OnClickListener{
     Button gaineasily;
     Button simple;
     Button havetrouble;
+    // the tallies when this question opened: an answer given again, after going back, replaces the last
+    int b0=FirstQ.b, n0=FirstQ.n, t0=FirstQ.t;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,6 +41,7 @@ public class EightQ extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
+        FirstQ.b=b0; FirstQ.n=n0; FirstQ.t=t0;
 
         if(v.getId()==gaineasily.getId()){
             Intent next=new Intent(this,NinthQ.class);

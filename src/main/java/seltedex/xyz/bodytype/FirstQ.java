@@ -11,7 +11,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * First question. Sex is asked, but both answers go to SecondQ and neither changes a tally.
+ * First question. Sex is asked, but both answers go to SecondQ and neither adds to a tally: each
+ * starts the tallies from zero, so a quiz taken again counts its own answers alone.
  */
 public class FirstQ extends AppCompatActivity implements View.OnClickListener{
 
@@ -39,6 +40,7 @@ public class FirstQ extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
+        t=0; n=0; b=0;
 
         if(v.getId()==male.getId()){
             Intent next=new Intent(this,SecondQ.class);

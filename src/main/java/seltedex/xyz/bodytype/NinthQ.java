@@ -17,6 +17,8 @@ public class NinthQ extends AppCompatActivity implements View.OnClickListener{
     Button fourtythree;
     Button thirtyseven;
     Button less37;
+    // the tallies when this question opened: an answer given again, after going back, replaces the last
+    int b0=FirstQ.b, n0=FirstQ.n, t0=FirstQ.t;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,6 +39,7 @@ public class NinthQ extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
+        FirstQ.b=b0; FirstQ.n=n0; FirstQ.t=t0;
 
         if(v.getId()==fourtythree.getId()){
             // Increment before comparing so this answer counts. After one pass from zero through

@@ -18,6 +18,8 @@ public class SecondQ extends AppCompatActivity implements View.OnClickListener {
     Button wdh;
     Button swh;
     Button nth;
+    // the tallies when this question opened: an answer given again, after going back, replaces the last
+    int b0=FirstQ.b, n0=FirstQ.n, t0=FirstQ.t;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,6 +42,7 @@ public class SecondQ extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        FirstQ.b=b0; FirstQ.n=n0; FirstQ.t=t0;
 
         if(v.getId()==wdh.getId()){
             Intent next=new Intent(this,ThirthQ.class);

@@ -17,6 +17,8 @@ public class ThirthQ extends AppCompatActivity implements View.OnClickListener {
     Button tag;
     Button pag;
     Button lag;
+    // the tallies when this question opened: an answer given again, after going back, replaces the last
+    int b0=FirstQ.b, n0=FirstQ.n, t0=FirstQ.t;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,6 +40,7 @@ public class ThirthQ extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        FirstQ.b=b0; FirstQ.n=n0; FirstQ.t=t0;
 
         if(v.getId()==tag.getId()){
             Intent next=new Intent(this,FourthQ.class);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 public class QuizTest {
     private static final List<Class<?>> QUESTIONS = asList(FirstQ.class, SecondQ.class, ThirthQ.class,
             FourthQ.class, FifthQ.class, SixthQ.class, SeventhQ.class, EightQ.class, NinthQ.class);
-
-    @Before
-    public void zeroTallies() {
-        FirstQ.b = FirstQ.n = FirstQ.t = 0;
-    }
 
     static List<String> launchers() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -67,16 +61,18 @@ public class QuizTest {
     public void eachAnswerOpensTheNextQuestionAndAddsToTheTallyItNames() throws Exception {
         assertTrue(launchers().contains(FirstQ.class.getName()));
         Activity screen = answer(0).get(0);
-        assertArrayEquals("FirstQ's answers add none", new int[3], tallies());
+        assertArrayEquals("FirstQ's answers start the tallies from zero", new int[3], tallies());
         assertEquals(asList(SecondQ.class), classes(answer(1)));
         assertArrayEquals(new int[3], tallies());
+        Activity second = screen;
         for (int q = 1; q < 8; q++) {
             assertEquals(QUESTIONS.get(q), screen.getClass());
             List<TextView> answers = Launch.texts(screen);
             assertEquals(3, answers.size());
             List<Activity> opened = null;
-            for (int place = 0; place < 3; place++) { // b, n, t in layout order
-                int[] want = tallies();
+            int[] arrived = tallies();
+            for (int place = 0; place < 3; place++) { // b, n, t in layout order; each replaces the last
+                int[] want = arrived.clone();
                 want[place]++;
                 opened = Launch.tap(screen, answers.get(place).getText().toString());
                 assertEquals(asList(QUESTIONS.get(q + 1)), classes(opened));
@@ -84,16 +80,16 @@ public class QuizTest {
             }
             screen = opened.get(0);
         }
+        Launch.tap(second, Launch.texts(second).get(0).getText().toString());
+        assertArrayEquals("back at SecondQ, an answer drops the later ones", new int[] {1, 0, 0}, tallies());
     }
 
     @Test
-    public void nineAnswersOpenTheResultOfTheLargestTally() throws Exception {
+    public void nineAnswersOpenTheResultOfTheLargestTallyOfThisRunAlone() throws Exception {
         List<Activity> result = answer(0, 0, 0, 0, 0, 0, 0, 0, 0);
         assertEquals(asList(EndomorphResult.class), classes(result));
         assertEquals("Your body type: Endomorph", result.get(0).getTitle());
-        zeroTallies();
         assertEquals(asList(MesomorphResult.class), classes(answer(1, 1, 1, 1, 1, 1, 1, 1, 1)));
-        zeroTallies();
         assertEquals(asList(EctomorphResult.class), classes(answer(1, 2, 2, 2, 2, 2, 2, 2, 2)));
     }
 
@@ -102,10 +98,8 @@ public class QuizTest {
         // each last answer makes a tie: b = n = 3, then n = t = 3, then b = t = 3
         assertEquals(asList(EndomorphResult.class, MesomorphResult.class),
                 classes(answer(0, 0, 0, 1, 1, 1, 2, 2, 0)));
-        zeroTallies();
         assertEquals(asList(MesomorphResult.class, EctomorphResult.class),
                 classes(answer(0, 0, 0, 2, 2, 2, 1, 1, 1)));
-        zeroTallies();
         assertEquals(asList(EndomorphResult.class, EctomorphResult.class),
                 classes(answer(0, 0, 0, 0, 1, 1, 2, 2, 2)));
     }
