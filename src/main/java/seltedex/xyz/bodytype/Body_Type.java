@@ -18,9 +18,9 @@ public class Body_Type extends AppCompatActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_body__type);
-        ectomorph=(Button)findViewById(R.id.ectomorph);
-        mesomorph=(Button)findViewById(R.id.mesomorph);
-        endomorph=(Button)findViewById(R.id.endomorph);
+        ectomorph=findViewById(R.id.ectomorph);
+        mesomorph=findViewById(R.id.mesomorph);
+        endomorph=findViewById(R.id.endomorph);
         ectomorph.setOnClickListener(this);
         mesomorph.setOnClickListener(this);
         endomorph.setOnClickListener(this);

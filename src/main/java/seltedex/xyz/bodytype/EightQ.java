@@ -26,12 +26,12 @@ public class EightQ extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.activity_eight_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // The layout must contain adView11, otherwise findViewById returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView11);
+        AdView mAdView = findViewById(R.id.adView11);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
-        gaineasily=(Button)findViewById(R.id.GAİNEASİLY);
-        simple=(Button)findViewById(R.id.SİMPLE);
-        havetrouble=(Button)findViewById(R.id.HAVETROUBLE);
+        gaineasily=findViewById(R.id.GAİNEASİLY);
+        simple=findViewById(R.id.SİMPLE);
+        havetrouble=findViewById(R.id.HAVETROUBLE);
         gaineasily.setOnClickListener(this);
         simple.setOnClickListener(this);
         havetrouble.setOnClickListener(this);

@@ -25,12 +25,12 @@ public class FifthQ extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_fifth_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // adView8 must exist in activity_fifth_q, otherwise loadAd is called on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView8);
+        AdView mAdView = findViewById(R.id.adView8);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
-        ef=(Button)findViewById(R.id.EF);
-        slym=(Button)findViewById(R.id.SLYM);
-        skinny=(Button)findViewById(R.id.SKİNNY);
+        ef=findViewById(R.id.EF);
+        slym=findViewById(R.id.SLYM);
+        skinny=findViewById(R.id.SKİNNY);
         ef.setOnClickListener(this);
         slym.setOnClickListener(this);
         skinny.setOnClickListener(this);

@@ -28,12 +28,12 @@ public class FirstQ extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
 
-        male = (Button) findViewById(R.id.MALE);
-        female = (Button) findViewById(R.id.FEMALE);
+        male = findViewById(R.id.MALE);
+        female = findViewById(R.id.FEMALE);
         male.setOnClickListener(this);
         female.setOnClickListener(this);
     }

@@ -26,14 +26,14 @@ public class FourthQ extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.activity_fourth_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // adView7 has to be in activity_fourth_q, because a null AdView would throw on loadAd.
-        AdView mAdView = (AdView) findViewById(R.id.adView7);
+        AdView mAdView = findViewById(R.id.adView7);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
 
 
-        big=(Button)findViewById(R.id.BİG);
-        average=(Button)findViewById(R.id.AVERAGE);
-        small=(Button)findViewById(R.id.SMALL);
+        big=findViewById(R.id.BİG);
+        average=findViewById(R.id.AVERAGE);
+        small=findViewById(R.id.SMALL);
         big.setOnClickListener(this);
         average.setOnClickListener(this);
         small.setOnClickListener(this);

@@ -24,12 +24,12 @@ public class NinthQ extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ninth_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView12);
+        AdView mAdView = findViewById(R.id.adView12);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
-        fourtythree=(Button)findViewById(R.id.fourtythree);
-        thirtyseven=(Button)findViewById(R.id.thirtyseven);
-        less37=(Button)findViewById(R.id.less37);
+        fourtythree=findViewById(R.id.fourtythree);
+        thirtyseven=findViewById(R.id.thirtyseven);
+        less37=findViewById(R.id.less37);
         fourtythree.setOnClickListener(this);
         thirtyseven.setOnClickListener(this);
         less37.setOnClickListener(this);

@@ -26,13 +26,13 @@ public class SecondQ extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_second_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // The layout must hold adView4, else loadAd runs on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
 
-        wdh = (Button) findViewById(R.id.WDH);
-        swh = (Button) findViewById(R.id.SWH);
-        nth = (Button) findViewById(R.id.NTH);
+        wdh = findViewById(R.id.WDH);
+        swh = findViewById(R.id.SWH);
+        nth = findViewById(R.id.NTH);
         wdh.setOnClickListener(this);
         swh.setOnClickListener(this);
         nth.setOnClickListener(this);

@@ -25,14 +25,14 @@ public class SeventhQ extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.activity_seventh_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // adView10 must be present in activity_seventh_q, or loadAd hits null.
-        AdView mAdView = (AdView) findViewById(R.id.adView10);
+        AdView mAdView = findViewById(R.id.adView10);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
         // Lookup and listener order differ from field order. This has no effect, because onClick
         // matches buttons by id rather than by position.
-        donttouch=(Button)findViewById(R.id.DONTTOUCH);
-        justtouch=(Button)findViewById(R.id.JUSTTOUCH);
-        overlap=(Button)findViewById(R.id.OVERLAP);
+        donttouch=findViewById(R.id.DONTTOUCH);
+        justtouch=findViewById(R.id.JUSTTOUCH);
+        overlap=findViewById(R.id.OVERLAP);
         donttouch.setOnClickListener(this);
         justtouch.setOnClickListener(this);
         overlap.setOnClickListener(this);

@@ -25,12 +25,12 @@ public class SixthQ extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.activity_sixth_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // activity_sixth_q must contain adView9, or loadAd is called on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView9);
+        AdView mAdView = findViewById(R.id.adView9);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
-        ras=(Button)findViewById(R.id.RAS);
-        sar=(Button)findViewById(R.id.SAR);
-        lan=(Button)findViewById(R.id.LAN);
+        ras=findViewById(R.id.RAS);
+        sar=findViewById(R.id.SAR);
+        lan=findViewById(R.id.LAN);
         ras.setOnClickListener(this);
         sar.setOnClickListener(this);
         lan.setOnClickListener(this);

@@ -25,12 +25,12 @@ public class ThirthQ extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_thirth_q);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // adView6 must be in activity_thirth_q, because a null here makes loadAd throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView6);
+        AdView mAdView = findViewById(R.id.adView6);
         final AdRequest admobAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(admobAdRequest);
-        tag=(Button)findViewById(R.id.TAG);
-        pag=(Button)findViewById(R.id.PAG);
-        lag=(Button)findViewById(R.id.LAG);
+        tag=findViewById(R.id.TAG);
+        pag=findViewById(R.id.PAG);
+        lag=findViewById(R.id.LAG);
         tag.setOnClickListener(this);
         pag.setOnClickListener(this);
         lag.setOnClickListener(this);
