@@ -1,15 +1,8 @@
 package seltedex.xyz.bodytype;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-
 /**
- * Quiz result shown by NinthQ when the ectomorph tally is the largest.
+ * Quiz result shown by NinthQ when the ectomorph tally is the largest: the ectomorph description,
+ * titled as the result by its label.
  */
-public class EctomorphResult extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_ectomorph);
-    }
+public class EctomorphResult extends Ectomorph {
 }

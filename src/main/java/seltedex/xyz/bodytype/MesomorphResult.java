@@ -1,15 +1,8 @@
 package seltedex.xyz.bodytype;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-
 /**
- * Quiz result shown by NinthQ when the mesomorph tally is the largest.
+ * Quiz result shown by NinthQ when the mesomorph tally is the largest: the mesomorph description,
+ * titled as the result by its label.
  */
-public class MesomorphResult extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_mesomorph);
-    }
+public class MesomorphResult extends Mesomorph {
 }
